@@ -1,0 +1,13 @@
+package com.zennerix.messager.common.model.vo;
+
+import com.zennerix.messager.common.core.entity.MessageInfoEntity;
+import lombok.Data;
+
+/**
+ * 消息详情实体类
+ *
+ */
+@Data
+public class MessageDetailInfoVO extends MessageInfoEntity{
+
+}
