@@ -1,5 +1,6 @@
 package com.zennerix.messager.common.model.dto;
 
+import com.zennerix.messager.facade.dto.PageParam;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
