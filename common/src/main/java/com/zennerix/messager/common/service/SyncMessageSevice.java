@@ -2,12 +2,10 @@ package com.zennerix.messager.common.service;
 
 /**
  * 同步数据
+ * Both sync methods take no input and report a Boolean outcome.
  */
 public interface SyncMessageSevice {
 
-    /**
-     * Both sync methods take no input and report a Boolean outcome.
-     */
     Boolean syncAdsMediaMessage();
 
     Boolean syncCatMessage();

@@ -4,15 +4,12 @@ import lombok.Data;
 
 /**
  * 模板列表实体类
- *
+ * Each integer code has a matching Desc text field. Unlike the export VO, this class is not
+ * Serializable.
  */
 @Data
 public class MessageTemplateListInfoVO {
 
-	/**
-	 * Each integer code has a matching Desc text field. Unlike the export VO, this class is not
-	 * Serializable.
-	 */
 	private Long id;
 	
 	private String title;

@@ -3,12 +3,10 @@ package com.zennerix.messager.common.model.vo;
 import lombok.Data;
 
 /**
+ * 消息推送topic
  * Lombok generates the accessors that the mapper uses to fill both fields.
  */
 @Data
-/**
- * 消息推送topic
- */
 public class MessageTopicListInfoVO {
 
     /**
